@@ -20,13 +20,18 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static void main(String[] args) {
+	/** Loads the mod as the game does and builds the renderers that it registered. */
+	public static EntityRendererManager load() {
 		new SubnauticaMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		EntityRendererManager renderManager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderManager);
+		return renderManager;
+	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static void main(String[] args) {
+		EntityRendererManager renderManager = load();
 		Entity entity = new Entity(new EntityType(args[0]));
 		EntityRenderer renderer = renderManager.getRenderer(entity);
 		if (renderer == null) {

@@ -6,14 +6,10 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.subnautica.SubnauticaMod;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /** Loads the mod as the stand-in client does, and collects the corners that a model draws. */
 class Drawing implements IVertexBuilder {
@@ -25,11 +21,7 @@ class Drawing implements IVertexBuilder {
 
 	@SuppressWarnings("unchecked")
 	static MobRenderer<Entity, EntityModel<Entity>> load(Entity entity) {
-		new SubnauticaMod();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
-		EntityRendererManager renderManager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(renderManager);
-		return (MobRenderer<Entity, EntityModel<Entity>>) renderManager.getRenderer(entity);
+		return (MobRenderer<Entity, EntityModel<Entity>>) Main.load().getRenderer(entity);
 	}
 
 	/** Poses the renderer's model, then draws it with the tint given. */
