@@ -41,7 +41,7 @@ public class GasopodRenderer {
 		private final ModelRenderer bone2;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
-		private final ModelRenderer armleft2;
+		private final ModelRenderer armright;
 		private final ModelRenderer bone3;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer cube_r5;
@@ -112,15 +112,15 @@ public class GasopodRenderer {
 			cube_r3.func_78784_a(36, 0).func_228303_a_(2.0F, -1.0F, -2.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
 			cube_r3.func_78784_a(36, 6).func_228303_a_(0.0F, -1.0F, -1.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
 
-			armleft2 = new ModelRenderer(this);
+			armright = new ModelRenderer(this);
 			// Same layout as armleft, mirrored to X = -7. Texture offsets differ so the two arms
 			// can be painted apart.
-			armleft2.func_78793_a(-7.0F, -8.0F, 0.0F);
-			bone.func_78792_a(armleft2);
+			armright.func_78793_a(-7.0F, -8.0F, 0.0F);
+			bone.func_78792_a(armright);
 
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(-0.29F, 0.0F, 0.4619F);
-			armleft2.func_78792_a(bone3);
+			armright.func_78792_a(bone3);
 			setRotationAngle(bone3, 0.0F, 0.0F, 2.0944F);
 
 			cube_r4 = new ModelRenderer(this);
@@ -158,8 +158,8 @@ public class GasopodRenderer {
 			this.armleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts this arm in opposite phase to the left one, so the two arms swing in
 			// turn.
-			this.armleft2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// The tail shares the phase of armleft2 and swings by the same amount, but about X
+			this.armright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The tail shares the phase of armright and swings by the same amount, but about X
 			// rather than Z.
 			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Yaw turns bone, and through it tail and both arms, since they are its children. 180
