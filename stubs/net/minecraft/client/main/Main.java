@@ -44,14 +44,14 @@ public class Main {
 		System.out.println("texture: " + texture + (found ? " (found)" : " (not found)"));
 		System.out.println("shadow: " + renderer.shadowSize);
 
-		float[] a = new float[8];
+		float[] values = new float[8];
 		for (int i = 0; i < 8; i++)
-			a[i] = Float.parseFloat(args[i + 1]);
+			values[i] = Float.parseFloat(args[i + 1]);
 		float[] bounds = { Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE };
 		Set<String> colours = new TreeSet<>();
 		int[] corners = { 0 };
 		MobRenderer mob = (MobRenderer) renderer;
-		mob.model.func_225597_a_(entity, a[0], a[1], 0, a[2], a[3]);
+		mob.model.func_225597_a_(entity, values[0], values[1], 0, values[2], values[3]);
 		mob.model.func_225598_a_(new MatrixStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light) -> {
 			corners[0]++;
 			colours.add(red + " " + green + " " + blue + " " + alpha);
@@ -60,7 +60,7 @@ public class Main {
 				bounds[i] = Math.min(bounds[i], p[i]);
 				bounds[i + 3] = Math.max(bounds[i + 3], p[i]);
 			}
-		}, 0xF000F0, 0, a[4], a[5], a[6], a[7]);
+		}, 0xF000F0, 0, values[4], values[5], values[6], values[7]);
 		System.out.println("corners: " + corners[0]);
 		System.out.println("colour: " + String.join(", ", colours));
 		System.out.printf("x: %.2f to %.2f%ny: %.2f to %.2f%nz: %.2f to %.2f%n", bounds[0], bounds[3], bounds[1], bounds[4], bounds[2], bounds[5]);
